@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Starts the app as the home screen does, with Robolectric as its Android host, and prints what
@@ -24,27 +25,26 @@ import org.robolectric.RuntimeEnvironment;
 public class Launch {
 
     /**
-     * Starts the launcher activity of the app's package through its whole start, lets the main
-     * thread run what was posted to it, and prints the window title and each view, indented by
-     * depth.
+     * Starts the launcher activity of the app's package through its whole start (create, start,
+     * resume, shown in its window), lets the main thread run what was posted to it, and prints the
+     * window title and each view, indented by depth.
      */
     @Test
     public void start() throws Exception {
-        Activity screen = start(RuntimeEnvironment.getApplication());
+        Activity screen = launch(RuntimeEnvironment.getApplication()).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
         System.out.println("Title: " + screen.getTitle());
         print(screen.findViewById(android.R.id.content), 0);
     }
 
     /**
-     * Starts the app's launcher activity, as the home screen does, and returns it once its main
-     * thread is idle.
+     * Returns the controller that starts the app's launcher activity with the launch intent that
+     * the package manager gives for the app's package, as the home screen does.
      */
-    static Activity start(Context context) throws ClassNotFoundException {
+    static ActivityController<? extends Activity> launch(Context context) throws ClassNotFoundException {
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Class<? extends Activity> screen = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(screen, launch).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return activity;
+        return Robolectric.buildActivity(screen, launch);
     }
 
     /**
