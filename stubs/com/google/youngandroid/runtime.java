@@ -77,12 +77,12 @@ public class runtime extends ModuleBody {
             Object target = component(component);
             Object[] values = args.toArray();
             Object[] typeNames = types.toArray();
-            Method setter = GetNamedPart.method(target.getClass(), method.toString(), values);
-            Class<?>[] parameterTypes = setter.getParameterTypes();
+            Method called = GetNamedPart.method(target.getClass(), method.toString(), values);
+            Class<?>[] parameterTypes = called.getParameterTypes();
             for (int i = 0; i < values.length; i++) {
                 values[i] = coerce(values[i], typeNames[i].toString(), parameterTypes[i]);
             }
-            return setter.invoke(target, values);
+            return called.invoke(target, values);
         } catch (InvocationTargetException e) {
             throw rethrow(e.getCause());
         } catch (Throwable e) {
