@@ -40,13 +40,6 @@ public class ModuleBody {
     }
 
     /**
-     * Runs the method's routine with three arguments.
-     */
-    public Object apply3(ModuleMethod method, Object arg1, Object arg2, Object arg3) throws Throwable {
-        return this.applyN(method, new Object[] { arg1, arg2, arg3 });
-    }
-
-    /**
      * Runs the method's routine with four arguments.
      */
     public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {

@@ -59,8 +59,6 @@ public class ModuleMethod extends Procedure {
                 return this.module.apply1(this, args[0]);
             case 2:
                 return this.module.apply2(this, args[0], args[1]);
-            case 3:
-                return this.module.apply3(this, args[0], args[1], args[2]);
             case 4:
                 return this.module.apply4(this, args[0], args[1], args[2], args[3]);
             default:
