@@ -56,7 +56,7 @@ public class lists extends ModuleBody {
     public static LList reverse(LList list) {
         LList reversed = LList.Empty;
         for (Object rest = list; rest != LList.Empty; rest = pair(rest, "reverse").getCdr()) {
-            reversed = new Pair(((Pair) rest).getCar(), reversed);
+            reversed = new Pair(pair(rest, "reverse").getCar(), reversed);
         }
         return reversed;
     }
