@@ -52,7 +52,8 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
  * Screen1 started as the app starts, from the manifest's launch intent, and used through its
- * views: one test a job of JOBS.md, then the rules of event dispatch that the jobs rest on.
+ * views: one test for each thing that the screen does, then the rules of event dispatch that
+ * these rest on.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
@@ -144,7 +145,7 @@ public class Screen1Test {
     }
 
     /**
-     * Job 1: the screen shows its banner row, the scroll area of ten rows with a button each, and
+     * The screen shows its banner row, the scroll area of ten rows with a button each, and
      * the second banner row; the screen properties and the push app id are set; every component
      * is in its field and bound under its name.
      */
@@ -184,7 +185,7 @@ public class Screen1Test {
     }
 
     /**
-     * Job 2: Initialize asks both banners for an ad, which arrives on the main thread's next turn,
+     * Initialize asks both banners for an ad, which arrives on the main thread's next turn,
      * and turns the push subscription on.
      */
     @Test
@@ -197,7 +198,7 @@ public class Screen1Test {
     }
 
     /**
-     * Job 3: a banner is hidden until its ad has arrived, and then AdLoaded shows that banner.
+     * A banner is hidden until its ad has arrived, and then AdLoaded shows that banner.
      */
     @Test
     public void adLoadedShowsThatBanner() {
@@ -209,7 +210,7 @@ public class Screen1Test {
     }
 
     /**
-     * Job 4: a click on ButtonN opens ScreenN+1, which starts.
+     * A click on ButtonN opens ScreenN+1, which starts.
      */
     @Test
     public void eachButtonOpensItsScreen() throws Exception {
@@ -228,7 +229,7 @@ public class Screen1Test {
     }
 
     /**
-     * Job 5: in live testing a Screen1's run() makes its components in the running form at once,
+     * In live testing a Screen1's run() makes its components in the running form at once,
      * sets its screen properties, binds its handlers there, and its new buttons open their
      * screens.
      */
@@ -249,7 +250,7 @@ public class Screen1Test {
     }
 
     /**
-     * Job 6: a failing handler shows the error alert, titled with a YailRuntimeError's type or
+     * A failing handler shows the error alert, titled with a YailRuntimeError's type or
      * "Runtime Error", whose button ends the screen, and the event is not handled.
      */
     @Test
@@ -271,7 +272,7 @@ public class Screen1Test {
     }
 
     /**
-     * Job 7: symbolAppend gives the interned symbol of the joined names, the one that the handler
+     * symbolAppend gives the interned symbol of the joined names, the one that the handler
      * is bound under; a non-symbol fails with WrongType.
      */
     @Test
@@ -282,7 +283,7 @@ public class Screen1Test {
     }
 
     /**
-     * Job 8: sendError hands the error's text to RetValManager, and null as null.
+     * sendError hands the error's text to RetValManager, and null as null.
      */
     @Test
     public void sendErrorHandsTheText() {
