@@ -189,125 +189,125 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol addToFormEnvironmentSymbol;
     static final SimpleSymbol androidLogFormSymbol;
     static final SimpleSymbol getSimpleNameSymbol;
-    static final FString pushNotificationsClassName135;
+    static final FString pushNotifications1ClassName;
     static final SimpleSymbol oneSignalAppIdSymbol;
-    static final FString pushNotificationsClassName133;
+    static final FString pushNotifications1ReplClassName;
     static final SimpleSymbol adMobBanner2AdLoadedSymbol;
-    static final FString adMobBannerClassName131;
-    static final FString adMobBannerClassName130;
-    static final FString horizontalArrangementClassName129;
+    static final FString adMobBanner2ClassName;
+    static final FString adMobBanner2ReplClassName;
+    static final FString horizontalArrangement11ClassName;
     static final SimpleSymbol horizontalArrangement11Symbol;
-    static final FString horizontalArrangementClassName127;
+    static final FString horizontalArrangement11ReplClassName;
     static final SimpleSymbol button10ClickSymbol;
     static final SimpleSymbol textSymbol;
     static final PairWithPosition button10ClickLocation;
-    static final FString buttonClassName124;
+    static final FString button10ClassName;
     static final DFloNum fontSize30Button10;
     static final SimpleSymbol button10Symbol;
-    static final FString buttonClassName121;
-    static final FString horizontalArrangementClassName120;
+    static final FString button10ReplClassName;
+    static final FString horizontalArrangement9ClassName;
     static final SimpleSymbol horizontalArrangement9Symbol;
-    static final FString horizontalArrangementClassName118;
+    static final FString horizontalArrangement9ReplClassName;
     static final SimpleSymbol button9ClickSymbol;
     static final PairWithPosition button9ClickLocation;
-    static final FString buttonClassName115;
+    static final FString button9ClassName;
     static final DFloNum fontSize30Button9;
     static final SimpleSymbol button9Symbol;
-    static final FString buttonClassName112;
-    static final FString horizontalArrangementClassName111;
+    static final FString button9ReplClassName;
+    static final FString horizontalArrangement8ClassName;
     static final SimpleSymbol horizontalArrangement8Symbol;
-    static final FString horizontalArrangementClassName109;
+    static final FString horizontalArrangement8ReplClassName;
     static final SimpleSymbol button8ClickSymbol;
     static final PairWithPosition button8ClickLocation;
-    static final FString buttonClassName106;
+    static final FString button8ClassName;
     static final DFloNum fontSize30Button8;
     static final SimpleSymbol button8Symbol;
-    static final FString buttonClassName103;
-    static final FString horizontalArrangementClassName102;
+    static final FString button8ReplClassName;
+    static final FString horizontalArrangement7ClassName;
     static final SimpleSymbol horizontalArrangement7Symbol;
-    static final FString horizontalArrangementClassName100;
+    static final FString horizontalArrangement7ReplClassName;
     static final SimpleSymbol button7ClickSymbol;
     static final PairWithPosition button7ClickLocation;
-    static final FString buttonClassName97;
+    static final FString button7ClassName;
     static final DFloNum fontSize30Button7;
     static final SimpleSymbol button7Symbol;
-    static final FString buttonClassName94;
-    static final FString horizontalArrangementClassName93;
+    static final FString button7ReplClassName;
+    static final FString horizontalArrangement6ClassName;
     static final SimpleSymbol horizontalArrangement6Symbol;
-    static final FString horizontalArrangementClassName91;
+    static final FString horizontalArrangement6ReplClassName;
     static final SimpleSymbol button6ClickSymbol;
     static final PairWithPosition button6ClickLocation;
-    static final FString buttonClassName88;
+    static final FString button6ClassName;
     static final DFloNum fontSize30Button6;
     static final SimpleSymbol button6Symbol;
-    static final FString buttonClassName85;
-    static final FString horizontalArrangementClassName84;
+    static final FString button6ReplClassName;
+    static final FString horizontalArrangement5ClassName;
     static final SimpleSymbol horizontalArrangement5Symbol;
-    static final FString horizontalArrangementClassName82;
+    static final FString horizontalArrangement5ReplClassName;
     static final SimpleSymbol button5ClickSymbol;
     static final PairWithPosition button5ClickLocation;
-    static final FString buttonClassName79;
+    static final FString button5ClassName;
     static final DFloNum fontSize30Button5;
     static final SimpleSymbol button5Symbol;
-    static final FString buttonClassName76;
-    static final FString horizontalArrangementClassName75;
+    static final FString button5ReplClassName;
+    static final FString horizontalArrangement4ClassName;
     static final SimpleSymbol horizontalArrangement4Symbol;
-    static final FString horizontalArrangementClassName73;
+    static final FString horizontalArrangement4ReplClassName;
     static final SimpleSymbol button4ClickSymbol;
     static final PairWithPosition button4ClickLocation;
-    static final FString buttonClassName70;
+    static final FString button4ClassName;
     static final DFloNum fontSize30Button4;
     static final SimpleSymbol button4Symbol;
-    static final FString buttonClassName67;
-    static final FString horizontalArrangementClassName66;
+    static final FString button4ReplClassName;
+    static final FString horizontalArrangement3ClassName;
     static final SimpleSymbol horizontalArrangement3Symbol;
-    static final FString horizontalArrangementClassName64;
+    static final FString horizontalArrangement3ReplClassName;
     static final SimpleSymbol button3ClickSymbol;
     static final PairWithPosition button3ClickLocation;
-    static final FString buttonClassName61;
+    static final FString button3ClassName;
     static final DFloNum fontSize30Button3;
     static final SimpleSymbol button3Symbol;
-    static final FString buttonClassName58;
-    static final FString horizontalScrollArrangementClassName57;
+    static final FString button3ReplClassName;
+    static final FString horizontalScrollArrangement1ClassName;
     static final SimpleSymbol horizontalScrollArrangement1Symbol;
-    static final FString horizontalScrollArrangementClassName55;
+    static final FString horizontalScrollArrangement1ReplClassName;
     static final SimpleSymbol button2ClickSymbol;
     static final PairWithPosition button2ClickLocation;
-    static final FString buttonClassName52;
+    static final FString button2ClassName;
     static final DFloNum fontSize30Button2;
     static final SimpleSymbol button2Symbol;
-    static final FString buttonClassName49;
-    static final FString horizontalArrangementClassName48;
+    static final FString button2ReplClassName;
+    static final FString horizontalArrangement2ClassName;
     static final SimpleSymbol horizontalArrangement2Symbol;
-    static final FString horizontalArrangementClassName46;
+    static final FString horizontalArrangement2ReplClassName;
     static final SimpleSymbol clickSymbol;
     static final SimpleSymbol button1ClickSymbol;
     static final PairWithPosition button1ClickLocation;
-    static final FString buttonClassName42;
+    static final FString button1ClassName;
     static final SimpleSymbol textPropertySymbol;
     static final DFloNum fontSize30Button1;
     static final SimpleSymbol fontSizePropertySymbol;
     static final SimpleSymbol button1Symbol;
-    static final FString buttonClassName37;
-    static final FString horizontalArrangementClassName36;
+    static final FString button1ReplClassName;
+    static final FString horizontalArrangement1ClassName;
     static final SimpleSymbol horizontalArrangement1Symbol;
-    static final FString horizontalArrangementClassName34;
-    static final FString verticalScrollArrangementClassName33;
+    static final FString horizontalArrangement1ReplClassName;
+    static final FString verticalScrollArrangement1ClassName;
     static final SimpleSymbol heightSymbol;
     static final SimpleSymbol verticalScrollArrangement1Symbol;
-    static final FString verticalScrollArrangementClassName30;
+    static final FString verticalScrollArrangement1ReplClassName;
     static final SimpleSymbol adLoadedSymbol;
     static final SimpleSymbol adMobBanner1AdLoadedSymbol;
     static final SimpleSymbol visibleSymbol;
-    static final FString adMobBannerClassName26;
+    static final FString adMobBanner1ClassName;
     static final SimpleSymbol adUnitIdSymbol;
-    static final FString adMobBannerClassName24;
-    static final FString horizontalArrangementClassName23;
+    static final FString adMobBanner1ReplClassName;
+    static final FString horizontalArrangement10ClassName;
     static final SimpleSymbol numberSymbol;
     static final IntNum fillParent;
     static final SimpleSymbol widthSymbol;
     static final SimpleSymbol horizontalArrangement10Symbol;
-    static final FString horizontalArrangementClassName18;
+    static final FString horizontalArrangement10ReplClassName;
     static final SimpleSymbol initializeSymbol;
     static final SimpleSymbol screen1InitializeSymbol;
     static final SimpleSymbol setSubscriptionSymbol;
@@ -460,15 +460,15 @@ public class Screen1 extends Form implements Runnable {
             addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
             androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
             getSimpleNameSymbol = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-            pushNotificationsClassName135 = new FString("com.google.appinventor.components.runtime.PushNotifications");
+            pushNotifications1ClassName = new FString("com.google.appinventor.components.runtime.PushNotifications");
             oneSignalAppIdSymbol = (SimpleSymbol) new SimpleSymbol("OneSignalAppId").readResolve();
-            pushNotificationsClassName133 = new FString("com.google.appinventor.components.runtime.PushNotifications");
+            pushNotifications1ReplClassName = new FString("com.google.appinventor.components.runtime.PushNotifications");
             adMobBanner2AdLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Banner2$AdLoaded").readResolve();
-            adMobBannerClassName131 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-            adMobBannerClassName130 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-            horizontalArrangementClassName129 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            adMobBanner2ClassName = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+            adMobBanner2ReplClassName = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+            horizontalArrangement11ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangement11Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement11").readResolve();
-            horizontalArrangementClassName127 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement11ReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             button10ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button10$Click").readResolve();
             textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             // Source position attached to the open-another-screen call in Button10$Click and
@@ -476,133 +476,133 @@ public class Screen1 extends Form implements Runnable {
             button10ClickLocation = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1592829711573_0.9937570244333815-0/youngandroidproject/../src/io/zaldatec/example/Namaz_Sikkha/Screen1.yail",
                     999503);
-            buttonClassName124 = new FString("com.google.appinventor.components.runtime.Button");
+            button10ClassName = new FString("com.google.appinventor.components.runtime.Button");
             fontSize30Button10 = DFloNum.make(30);
             button10Symbol = (SimpleSymbol) new SimpleSymbol("Button10").readResolve();
-            buttonClassName121 = new FString("com.google.appinventor.components.runtime.Button");
-            horizontalArrangementClassName120 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            button10ReplClassName = new FString("com.google.appinventor.components.runtime.Button");
+            horizontalArrangement9ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangement9Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement9").readResolve();
-            horizontalArrangementClassName118 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement9ReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             button9ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button9$Click").readResolve();
             button9ClickLocation = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1592829711573_0.9937570244333815-0/youngandroidproject/../src/io/zaldatec/example/Namaz_Sikkha/Screen1.yail",
                     917583);
-            buttonClassName115 = new FString("com.google.appinventor.components.runtime.Button");
+            button9ClassName = new FString("com.google.appinventor.components.runtime.Button");
             fontSize30Button9 = DFloNum.make(30);
             button9Symbol = (SimpleSymbol) new SimpleSymbol("Button9").readResolve();
-            buttonClassName112 = new FString("com.google.appinventor.components.runtime.Button");
-            horizontalArrangementClassName111 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            button9ReplClassName = new FString("com.google.appinventor.components.runtime.Button");
+            horizontalArrangement8ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangement8Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement8").readResolve();
-            horizontalArrangementClassName109 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement8ReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             button8ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button8$Click").readResolve();
             button8ClickLocation = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1592829711573_0.9937570244333815-0/youngandroidproject/../src/io/zaldatec/example/Namaz_Sikkha/Screen1.yail",
                     835662);
-            buttonClassName106 = new FString("com.google.appinventor.components.runtime.Button");
+            button8ClassName = new FString("com.google.appinventor.components.runtime.Button");
             fontSize30Button8 = DFloNum.make(30);
             button8Symbol = (SimpleSymbol) new SimpleSymbol("Button8").readResolve();
-            buttonClassName103 = new FString("com.google.appinventor.components.runtime.Button");
-            horizontalArrangementClassName102 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            button8ReplClassName = new FString("com.google.appinventor.components.runtime.Button");
+            horizontalArrangement7ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangement7Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement7").readResolve();
-            horizontalArrangementClassName100 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement7ReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             button7ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button7$Click").readResolve();
             button7ClickLocation = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1592829711573_0.9937570244333815-0/youngandroidproject/../src/io/zaldatec/example/Namaz_Sikkha/Screen1.yail",
                     753742);
-            buttonClassName97 = new FString("com.google.appinventor.components.runtime.Button");
+            button7ClassName = new FString("com.google.appinventor.components.runtime.Button");
             fontSize30Button7 = DFloNum.make(30);
             button7Symbol = (SimpleSymbol) new SimpleSymbol("Button7").readResolve();
-            buttonClassName94 = new FString("com.google.appinventor.components.runtime.Button");
-            horizontalArrangementClassName93 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            button7ReplClassName = new FString("com.google.appinventor.components.runtime.Button");
+            horizontalArrangement6ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangement6Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement6").readResolve();
-            horizontalArrangementClassName91 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement6ReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             button6ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve();
             button6ClickLocation = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1592829711573_0.9937570244333815-0/youngandroidproject/../src/io/zaldatec/example/Namaz_Sikkha/Screen1.yail",
                     671822);
-            buttonClassName88 = new FString("com.google.appinventor.components.runtime.Button");
+            button6ClassName = new FString("com.google.appinventor.components.runtime.Button");
             fontSize30Button6 = DFloNum.make(30);
             button6Symbol = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
-            buttonClassName85 = new FString("com.google.appinventor.components.runtime.Button");
-            horizontalArrangementClassName84 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            button6ReplClassName = new FString("com.google.appinventor.components.runtime.Button");
+            horizontalArrangement5ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangement5Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement5").readResolve();
-            horizontalArrangementClassName82 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement5ReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             button5ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
             button5ClickLocation = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1592829711573_0.9937570244333815-0/youngandroidproject/../src/io/zaldatec/example/Namaz_Sikkha/Screen1.yail",
                     589902);
-            buttonClassName79 = new FString("com.google.appinventor.components.runtime.Button");
+            button5ClassName = new FString("com.google.appinventor.components.runtime.Button");
             fontSize30Button5 = DFloNum.make(30);
             button5Symbol = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
-            buttonClassName76 = new FString("com.google.appinventor.components.runtime.Button");
-            horizontalArrangementClassName75 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            button5ReplClassName = new FString("com.google.appinventor.components.runtime.Button");
+            horizontalArrangement4ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangement4Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
-            horizontalArrangementClassName73 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement4ReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             button4ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
             button4ClickLocation = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1592829711573_0.9937570244333815-0/youngandroidproject/../src/io/zaldatec/example/Namaz_Sikkha/Screen1.yail",
                     507982);
-            buttonClassName70 = new FString("com.google.appinventor.components.runtime.Button");
+            button4ClassName = new FString("com.google.appinventor.components.runtime.Button");
             fontSize30Button4 = DFloNum.make(30);
             button4Symbol = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
-            buttonClassName67 = new FString("com.google.appinventor.components.runtime.Button");
-            horizontalArrangementClassName66 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            button4ReplClassName = new FString("com.google.appinventor.components.runtime.Button");
+            horizontalArrangement3ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangement3Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
-            horizontalArrangementClassName64 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement3ReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             button3ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
             button3ClickLocation = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1592829711573_0.9937570244333815-0/youngandroidproject/../src/io/zaldatec/example/Namaz_Sikkha/Screen1.yail",
                     426062);
-            buttonClassName61 = new FString("com.google.appinventor.components.runtime.Button");
+            button3ClassName = new FString("com.google.appinventor.components.runtime.Button");
             fontSize30Button3 = DFloNum.make(30);
             button3Symbol = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
-            buttonClassName58 = new FString("com.google.appinventor.components.runtime.Button");
-            horizontalScrollArrangementClassName57 = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
+            button3ReplClassName = new FString("com.google.appinventor.components.runtime.Button");
+            horizontalScrollArrangement1ClassName = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
             horizontalScrollArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Scroll_Arrangement1").readResolve();
-            horizontalScrollArrangementClassName55 = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
+            horizontalScrollArrangement1ReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
             button2ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
             button2ClickLocation = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1592829711573_0.9937570244333815-0/youngandroidproject/../src/io/zaldatec/example/Namaz_Sikkha/Screen1.yail",
                     344142);
-            buttonClassName52 = new FString("com.google.appinventor.components.runtime.Button");
+            button2ClassName = new FString("com.google.appinventor.components.runtime.Button");
             fontSize30Button2 = DFloNum.make(30);
             button2Symbol = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
-            buttonClassName49 = new FString("com.google.appinventor.components.runtime.Button");
-            horizontalArrangementClassName48 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            button2ReplClassName = new FString("com.google.appinventor.components.runtime.Button");
+            horizontalArrangement2ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangement2Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
-            horizontalArrangementClassName46 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement2ReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             button1ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
             button1ClickLocation = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1592829711573_0.9937570244333815-0/youngandroidproject/../src/io/zaldatec/example/Namaz_Sikkha/Screen1.yail",
                     262222);
-            buttonClassName42 = new FString("com.google.appinventor.components.runtime.Button");
+            button1ClassName = new FString("com.google.appinventor.components.runtime.Button");
             textPropertySymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             fontSize30Button1 = DFloNum.make(30);
             fontSizePropertySymbol = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             button1Symbol = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-            buttonClassName37 = new FString("com.google.appinventor.components.runtime.Button");
-            horizontalArrangementClassName36 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            button1ReplClassName = new FString("com.google.appinventor.components.runtime.Button");
+            horizontalArrangement1ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-            horizontalArrangementClassName34 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            verticalScrollArrangementClassName33 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            horizontalArrangement1ReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            verticalScrollArrangement1ClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
             heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             verticalScrollArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrangement1").readResolve();
-            verticalScrollArrangementClassName30 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            verticalScrollArrangement1ReplClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
             adLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
             adMobBanner1AdLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
             visibleSymbol = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-            adMobBannerClassName26 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+            adMobBanner1ClassName = new FString("com.google.appinventor.components.runtime.AdmobBanner");
             adUnitIdSymbol = (SimpleSymbol) new SimpleSymbol("AdUnitId").readResolve();
-            adMobBannerClassName24 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-            horizontalArrangementClassName23 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            adMobBanner1ReplClassName = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+            horizontalArrangement10ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             numberSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             // The value this class names fillParent. It is used for every Width and Height set
             // here and coerced as a number.
             fillParent = IntNum.make(-2);
             widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             horizontalArrangement10Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement10").readResolve();
-            horizontalArrangementClassName18 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement10ReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             initializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
             screen1InitializeSymbol = (SimpleSymbol) new SimpleSymbol("Screen1$Initialize").readResolve();
             setSubscriptionSymbol = (SimpleSymbol) new SimpleSymbol("SetSubscription").readResolve();
@@ -698,18 +698,18 @@ public class Screen1 extends Form implements Runnable {
             // addComponentWithinRepl gets the container symbol, class name, component symbol and
             // the REPL variant of the property thunk. The ordinary branch uses the same order with
             // the non-REPL thunk.
-            Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, horizontalArrangementClassName18, horizontalArrangement10Symbol, horizontalArrangement10ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, horizontalArrangement10ReplClassName, horizontalArrangement10Symbol, horizontalArrangement10ReplInit), $result);
         } else {
-            this.addToComponents(screenNameSymbol, horizontalArrangementClassName23, horizontalArrangement10Symbol, horizontalArrangement10Init);
+            this.addToComponents(screenNameSymbol, horizontalArrangement10ClassName, horizontalArrangement10Symbol, horizontalArrangement10Init);
         }
 
         // The banner is queued after its row, because $define looks up the container by name when
         // it creates the component.
         this.AdMob_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement10Symbol, adMobBannerClassName24, adMobBanner1Symbol, adMobBanner1ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement10Symbol, adMobBanner1ReplClassName, adMobBanner1Symbol, adMobBanner1ReplInit), $result);
         } else {
-            this.addToComponents(horizontalArrangement10Symbol, adMobBannerClassName26, adMobBanner1Symbol, adMobBanner1Init);
+            this.addToComponents(horizontalArrangement10Symbol, adMobBanner1ClassName, adMobBanner1Symbol, adMobBanner1Init);
         }
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -728,23 +728,23 @@ public class Screen1 extends Form implements Runnable {
         // after it and names it as container.
         this.Vertical_Scroll_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, verticalScrollArrangementClassName30, verticalScrollArrangement1Symbol, verticalScrollArrangement1ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, verticalScrollArrangement1ReplClassName, verticalScrollArrangement1Symbol, verticalScrollArrangement1ReplInit), $result);
         } else {
-            this.addToComponents(screenNameSymbol, verticalScrollArrangementClassName33, verticalScrollArrangement1Symbol, verticalScrollArrangement1Init);
+            this.addToComponents(screenNameSymbol, verticalScrollArrangement1ClassName, verticalScrollArrangement1Symbol, verticalScrollArrangement1Init);
         }
 
         this.Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, horizontalArrangementClassName34, horizontalArrangement1Symbol, horizontalArrangement1ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, horizontalArrangement1ReplClassName, horizontalArrangement1Symbol, horizontalArrangement1ReplInit), $result);
         } else {
-            this.addToComponents(verticalScrollArrangement1Symbol, horizontalArrangementClassName36, horizontalArrangement1Symbol, horizontalArrangement1Init);
+            this.addToComponents(verticalScrollArrangement1Symbol, horizontalArrangement1ClassName, horizontalArrangement1Symbol, horizontalArrangement1Init);
         }
 
         this.Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, buttonClassName37, button1Symbol, button1ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, button1ReplClassName, button1Symbol, button1ReplInit), $result);
         } else {
-            this.addToComponents(horizontalArrangement1Symbol, buttonClassName42, button1Symbol, button1Init);
+            this.addToComponents(horizontalArrangement1Symbol, button1ClassName, button1Symbol, button1Init);
         }
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -761,16 +761,16 @@ public class Screen1 extends Form implements Runnable {
 
         this.Horizontal_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, horizontalArrangementClassName46, horizontalArrangement2Symbol, horizontalArrangement2ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, horizontalArrangement2ReplClassName, horizontalArrangement2Symbol, horizontalArrangement2ReplInit), $result);
         } else {
-            this.addToComponents(verticalScrollArrangement1Symbol, horizontalArrangementClassName48, horizontalArrangement2Symbol, horizontalArrangement2Init);
+            this.addToComponents(verticalScrollArrangement1Symbol, horizontalArrangement2ClassName, horizontalArrangement2Symbol, horizontalArrangement2Init);
         }
 
         this.Button2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, buttonClassName49, button2Symbol, button2ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, button2ReplClassName, button2Symbol, button2ReplInit), $result);
         } else {
-            this.addToComponents(horizontalArrangement2Symbol, buttonClassName52, button2Symbol, button2Init);
+            this.addToComponents(horizontalArrangement2Symbol, button2ClassName, button2Symbol, button2Init);
         }
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -789,16 +789,16 @@ public class Screen1 extends Form implements Runnable {
         // queued inside the vertical scroll area and before the button it contains.
         this.Horizontal_Scroll_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, horizontalScrollArrangementClassName55, horizontalScrollArrangement1Symbol, horizontalScrollArrangement1ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, horizontalScrollArrangement1ReplClassName, horizontalScrollArrangement1Symbol, horizontalScrollArrangement1ReplInit), $result);
         } else {
-            this.addToComponents(verticalScrollArrangement1Symbol, horizontalScrollArrangementClassName57, horizontalScrollArrangement1Symbol, horizontalScrollArrangement1Init);
+            this.addToComponents(verticalScrollArrangement1Symbol, horizontalScrollArrangement1ClassName, horizontalScrollArrangement1Symbol, horizontalScrollArrangement1Init);
         }
 
         this.Button3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrangement1Symbol, buttonClassName58, button3Symbol, button3ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrangement1Symbol, button3ReplClassName, button3Symbol, button3ReplInit), $result);
         } else {
-            this.addToComponents(horizontalScrollArrangement1Symbol, buttonClassName61, button3Symbol, button3Init);
+            this.addToComponents(horizontalScrollArrangement1Symbol, button3ClassName, button3Symbol, button3Init);
         }
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -815,16 +815,16 @@ public class Screen1 extends Form implements Runnable {
 
         this.Horizontal_Arrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, horizontalArrangementClassName64, horizontalArrangement3Symbol, horizontalArrangement3ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, horizontalArrangement3ReplClassName, horizontalArrangement3Symbol, horizontalArrangement3ReplInit), $result);
         } else {
-            this.addToComponents(verticalScrollArrangement1Symbol, horizontalArrangementClassName66, horizontalArrangement3Symbol, horizontalArrangement3Init);
+            this.addToComponents(verticalScrollArrangement1Symbol, horizontalArrangement3ClassName, horizontalArrangement3Symbol, horizontalArrangement3Init);
         }
 
         this.Button4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, buttonClassName67, button4Symbol, button4ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, button4ReplClassName, button4Symbol, button4ReplInit), $result);
         } else {
-            this.addToComponents(horizontalArrangement3Symbol, buttonClassName70, button4Symbol, button4Init);
+            this.addToComponents(horizontalArrangement3Symbol, button4ClassName, button4Symbol, button4Init);
         }
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -841,16 +841,16 @@ public class Screen1 extends Form implements Runnable {
 
         this.Horizontal_Arrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, horizontalArrangementClassName73, horizontalArrangement4Symbol, horizontalArrangement4ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, horizontalArrangement4ReplClassName, horizontalArrangement4Symbol, horizontalArrangement4ReplInit), $result);
         } else {
-            this.addToComponents(verticalScrollArrangement1Symbol, horizontalArrangementClassName75, horizontalArrangement4Symbol, horizontalArrangement4Init);
+            this.addToComponents(verticalScrollArrangement1Symbol, horizontalArrangement4ClassName, horizontalArrangement4Symbol, horizontalArrangement4Init);
         }
 
         this.Button5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, buttonClassName76, button5Symbol, button5ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, button5ReplClassName, button5Symbol, button5ReplInit), $result);
         } else {
-            this.addToComponents(horizontalArrangement4Symbol, buttonClassName79, button5Symbol, button5Init);
+            this.addToComponents(horizontalArrangement4Symbol, button5ClassName, button5Symbol, button5Init);
         }
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -867,16 +867,16 @@ public class Screen1 extends Form implements Runnable {
 
         this.Horizontal_Arrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, horizontalArrangementClassName82, horizontalArrangement5Symbol, horizontalArrangement5ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, horizontalArrangement5ReplClassName, horizontalArrangement5Symbol, horizontalArrangement5ReplInit), $result);
         } else {
-            this.addToComponents(verticalScrollArrangement1Symbol, horizontalArrangementClassName84, horizontalArrangement5Symbol, horizontalArrangement5Init);
+            this.addToComponents(verticalScrollArrangement1Symbol, horizontalArrangement5ClassName, horizontalArrangement5Symbol, horizontalArrangement5Init);
         }
 
         this.Button6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol, buttonClassName85, button6Symbol, button6ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol, button6ReplClassName, button6Symbol, button6ReplInit), $result);
         } else {
-            this.addToComponents(horizontalArrangement5Symbol, buttonClassName88, button6Symbol, button6Init);
+            this.addToComponents(horizontalArrangement5Symbol, button6ClassName, button6Symbol, button6Init);
         }
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -893,16 +893,16 @@ public class Screen1 extends Form implements Runnable {
 
         this.Horizontal_Arrangement6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, horizontalArrangementClassName91, horizontalArrangement6Symbol, horizontalArrangement6ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, horizontalArrangement6ReplClassName, horizontalArrangement6Symbol, horizontalArrangement6ReplInit), $result);
         } else {
-            this.addToComponents(verticalScrollArrangement1Symbol, horizontalArrangementClassName93, horizontalArrangement6Symbol, horizontalArrangement6Init);
+            this.addToComponents(verticalScrollArrangement1Symbol, horizontalArrangement6ClassName, horizontalArrangement6Symbol, horizontalArrangement6Init);
         }
 
         this.Button7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Symbol, buttonClassName94, button7Symbol, button7ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Symbol, button7ReplClassName, button7Symbol, button7ReplInit), $result);
         } else {
-            this.addToComponents(horizontalArrangement6Symbol, buttonClassName97, button7Symbol, button7Init);
+            this.addToComponents(horizontalArrangement6Symbol, button7ClassName, button7Symbol, button7Init);
         }
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -919,16 +919,16 @@ public class Screen1 extends Form implements Runnable {
 
         this.Horizontal_Arrangement7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, horizontalArrangementClassName100, horizontalArrangement7Symbol, horizontalArrangement7ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, horizontalArrangement7ReplClassName, horizontalArrangement7Symbol, horizontalArrangement7ReplInit), $result);
         } else {
-            this.addToComponents(verticalScrollArrangement1Symbol, horizontalArrangementClassName102, horizontalArrangement7Symbol, horizontalArrangement7Init);
+            this.addToComponents(verticalScrollArrangement1Symbol, horizontalArrangement7ClassName, horizontalArrangement7Symbol, horizontalArrangement7Init);
         }
 
         this.Button8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement7Symbol, buttonClassName103, button8Symbol, button8ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement7Symbol, button8ReplClassName, button8Symbol, button8ReplInit), $result);
         } else {
-            this.addToComponents(horizontalArrangement7Symbol, buttonClassName106, button8Symbol, button8Init);
+            this.addToComponents(horizontalArrangement7Symbol, button8ClassName, button8Symbol, button8Init);
         }
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -945,16 +945,16 @@ public class Screen1 extends Form implements Runnable {
 
         this.Horizontal_Arrangement8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, horizontalArrangementClassName109, horizontalArrangement8Symbol, horizontalArrangement8ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, horizontalArrangement8ReplClassName, horizontalArrangement8Symbol, horizontalArrangement8ReplInit), $result);
         } else {
-            this.addToComponents(verticalScrollArrangement1Symbol, horizontalArrangementClassName111, horizontalArrangement8Symbol, horizontalArrangement8Init);
+            this.addToComponents(verticalScrollArrangement1Symbol, horizontalArrangement8ClassName, horizontalArrangement8Symbol, horizontalArrangement8Init);
         }
 
         this.Button9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement8Symbol, buttonClassName112, button9Symbol, button9ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement8Symbol, button9ReplClassName, button9Symbol, button9ReplInit), $result);
         } else {
-            this.addToComponents(horizontalArrangement8Symbol, buttonClassName115, button9Symbol, button9Init);
+            this.addToComponents(horizontalArrangement8Symbol, button9ClassName, button9Symbol, button9Init);
         }
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -971,16 +971,16 @@ public class Screen1 extends Form implements Runnable {
 
         this.Horizontal_Arrangement9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, horizontalArrangementClassName118, horizontalArrangement9Symbol, horizontalArrangement9ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, horizontalArrangement9ReplClassName, horizontalArrangement9Symbol, horizontalArrangement9ReplInit), $result);
         } else {
-            this.addToComponents(verticalScrollArrangement1Symbol, horizontalArrangementClassName120, horizontalArrangement9Symbol, horizontalArrangement9Init);
+            this.addToComponents(verticalScrollArrangement1Symbol, horizontalArrangement9ClassName, horizontalArrangement9Symbol, horizontalArrangement9Init);
         }
 
         this.Button10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement9Symbol, buttonClassName121, button10Symbol, button10ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement9Symbol, button10ReplClassName, button10Symbol, button10ReplInit), $result);
         } else {
-            this.addToComponents(horizontalArrangement9Symbol, buttonClassName124, button10Symbol, button10Init);
+            this.addToComponents(horizontalArrangement9Symbol, button10ClassName, button10Symbol, button10Init);
         }
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -999,16 +999,16 @@ public class Screen1 extends Form implements Runnable {
         // after all button rows.
         this.Horizontal_Arrangement11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, horizontalArrangementClassName127, horizontalArrangement11Symbol, horizontalArrangement11ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, horizontalArrangement11ReplClassName, horizontalArrangement11Symbol, horizontalArrangement11ReplInit), $result);
         } else {
-            this.addToComponents(screenNameSymbol, horizontalArrangementClassName129, horizontalArrangement11Symbol, horizontalArrangement11Init);
+            this.addToComponents(screenNameSymbol, horizontalArrangement11ClassName, horizontalArrangement11Symbol, horizontalArrangement11Init);
         }
 
         this.AdMob_Banner2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement11Symbol, adMobBannerClassName130, adMobBanner2Symbol, adMobBanner2ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement11Symbol, adMobBanner2ReplClassName, adMobBanner2Symbol, adMobBanner2ReplInit), $result);
         } else {
-            this.addToComponents(horizontalArrangement11Symbol, adMobBannerClassName131, adMobBanner2Symbol, adMobBanner2Init);
+            this.addToComponents(horizontalArrangement11Symbol, adMobBanner2ClassName, adMobBanner2Symbol, adMobBanner2Init);
         }
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1027,9 +1027,9 @@ public class Screen1 extends Form implements Runnable {
         // here.
         this.Push_Notifications1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, pushNotificationsClassName133, pushNotifications1Symbol, pushNotifications1ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, pushNotifications1ReplClassName, pushNotifications1Symbol, pushNotifications1ReplInit), $result);
         } else {
-            this.addToComponents(screenNameSymbol, pushNotificationsClassName135, pushNotifications1Symbol, pushNotifications1Init);
+            this.addToComponents(screenNameSymbol, pushNotifications1ClassName, pushNotifications1Symbol, pushNotifications1Init);
         }
 
         // Runs after all queueing. In the REPL the components already exist by this point.
