@@ -34,7 +34,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -638,14 +637,10 @@ public class Screen1 extends Form implements Runnable {
         // The form environment is named after the screen, Screen1. Components, handlers and the
         // screen itself are bound here.
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screenNameSymbol));
-        Object[] nameParts = new Object[2];
-        nameParts[0] = misc.symbol$To$String(screenNameSymbol);
-        nameParts[1] = "-global-vars";
         // The global variable environment gets its own name, the screen name plus "-global-vars",
         // so global variables stay apart from component bindings.
-        FString globalEnvironmentName = strings.stringAppend(nameParts);
-        this.global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName == null ? null
-                : globalEnvironmentName.toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(
+                strings.stringAppend(misc.symbol$To$String(screenNameSymbol), "-global-vars").toString());
         // The static reference is cleared while setup runs and set again by $define once run()
         // returns.
         Screen1 = null;
@@ -1433,12 +1428,7 @@ public class Screen1 extends Form implements Runnable {
      * before the binding is made.
      */
     public void addToFormEnvironment(Symbol name, Object value) {
-        Object[] logArgs = new Object[4];
-        logArgs[0] = "Adding ~A to env ~A with value ~A";
-        logArgs[1] = name;
-        logArgs[2] = this.form$Mnenvironment;
-        logArgs[3] = value;
-        this.androidLogForm(Format.formatToString(0, logArgs));
+        this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
         this.form$Mnenvironment.put(name, value);
     }
 
@@ -1448,8 +1438,7 @@ public class Screen1 extends Form implements Runnable {
      * "environment exists and name is bound".
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        boolean hasEnvironment = this.form$Mnenvironment != null;
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment)
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)
                 ? this.form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
@@ -1466,12 +1455,7 @@ public class Screen1 extends Form implements Runnable {
      * Screen1-global-vars.
      */
     public void addToGlobalVarEnvironment(Symbol name, Object value) {
-        Object[] logArgs = new Object[4];
-        logArgs[0] = "Adding ~A to env ~A with value ~A";
-        logArgs[1] = name;
-        logArgs[2] = this.global$Mnvar$Mnenvironment;
-        logArgs[3] = value;
-        this.androidLogForm(Format.formatToString(0, logArgs));
+        this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
         this.global$Mnvar$Mnenvironment.put(name, value);
     }
 
@@ -1561,12 +1545,11 @@ public class Screen1 extends Form implements Runnable {
                     handled = true;
                 } catch (PermissionException e) {
                     e.printStackTrace();
-                    boolean isThisForm = this == componentObject;
                     // This is true only when the form itself raised a PermissionNeeded event. That
                     // case goes to the error alert. Every other permission failure is reported
                     // through PermissionDenied with the permission that was needed, so failures of
                     // the form's own permission event do not raise another permission event.
-                    if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+                    if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                         this.processException(e);
                     } else {
                         this.PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
@@ -1597,14 +1580,9 @@ public class Screen1 extends Form implements Runnable {
      */
     @Override
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-        Object[] nameParts = new Object[4];
-        nameParts[0] = "any$";
-        nameParts[1] = this.getSimpleName(componentObject);
-        nameParts[2] = "$";
-        nameParts[3] = eventName;
         // The handler name is built as any$ + simple class name + $ + event name. A Button raising
         // Click therefore looks for the symbol any$Button$Click.
-        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", this.getSimpleName(componentObject), "$", eventName));
         Object handler = this.lookupInFormEnvironment(handlerSymbol);
         // The one-argument lookup returns Boolean.FALSE for an unbound name, so FALSE, not null,
         // means there is no generic handler.
@@ -1617,8 +1595,7 @@ public class Screen1 extends Form implements Runnable {
                                 lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException e) {
                 e.printStackTrace();
-                boolean isThisForm = this == componentObject;
-                if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+                if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                     this.processException(e);
                 } else {
                     this.PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
@@ -1835,11 +1812,8 @@ public class Screen1 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] symbolArgs) {
         try {
-            LList symbols = LList.makeList(symbolArgs, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod appendString = strings.string$Mnappend;
             LList names = LList.Empty;
-            Object rest = symbols;
+            Object rest = LList.makeList(symbolArgs, 0);
             while (rest != LList.Empty) {
                 Pair cell;
                 try {
@@ -1859,7 +1833,7 @@ public class Screen1 extends Form implements Runnable {
                 // restores argument order.
                 names = Pair.make(misc.symbol$To$String(symbol), names);
             }
-            Object joined = apply.apply2(appendString, LList.reverseInPlace(names));
+            Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
             CharSequence sequence;
             try {
                 sequence = (CharSequence) joined;
