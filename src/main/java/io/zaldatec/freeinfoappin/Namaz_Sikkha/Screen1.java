@@ -1,6 +1,7 @@
 package io.zaldatec.freeinfoappin.Namaz_Sikkha;
 
 import com.google.appinventor.components.runtime.AdmobBanner;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
@@ -598,7 +599,7 @@ public class Screen1 extends Form implements Runnable {
             numberSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             // The value this class names fillParent. It is used for every Width and Height set
             // here and coerced as a number.
-            fillParent = IntNum.make(-2);
+            fillParent = IntNum.make(AndroidViewComponent.LENGTH_FILL_PARENT);
             widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             horizontalArrangement10Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement10").readResolve();
             horizontalArrangement10ReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1525,14 +1526,14 @@ public class Screen1 extends Form implements Runnable {
      */
     @Override
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
         boolean handled;
         // If the component name is not bound in the form environment, the registration is removed.
         // No later event of that name and kind is delivered to this form.
-        if (this.isBoundInFormEnvironment(registeredObject)) {
+        if (this.isBoundInFormEnvironment(componentSymbol)) {
             // The component is compared by identity. If the name is bound to a different object
             // than the one firing, the handler is not called and the event counts as not handled.
-            if (this.lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (this.lookupInFormEnvironment(componentSymbol) == componentObject) {
                 // The handler is looked up by the full event name. That name must match the
                 // symbols the handlers were bound under, such as Button1$Click or
                 // AdMob_Banner1$AdLoaded.
